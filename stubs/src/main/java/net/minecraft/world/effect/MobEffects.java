@@ -1,0 +1,10 @@
+// Stand-in of Minecraft/Forge.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19605_ = new MobEffect();
+	public static final MobEffect f_19606_ = new MobEffect();
+	public static final MobEffect f_19607_ = new MobEffect();
+	public static final MobEffect f_19612_ = new MobEffect();
+	public static final MobEffect f_19617_ = new MobEffect();
+}

@@ -1,0 +1,40 @@
+// Stand-in of Minecraft/Forge.
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
+	protected int f_21364_;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (level != null && !level.m_5776_())
+			this.m_8099_();
+	}
+
+	protected void m_8099_() {
+	}
+
+	/** The stand-in ticks no AI. */
+	public void m_21557_(boolean noAi) {
+	}
+
+	protected SoundEvent m_7515_() {
+		return null;
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22277_, 16.0);
+	}
+
+	/** The stand-in level has no blocks to check a spawn against. */
+	public static boolean m_217057_(EntityType<? extends Mob> type, Level level) {
+		return true;
+	}
+}
