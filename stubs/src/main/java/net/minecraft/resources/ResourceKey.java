@@ -9,11 +9,9 @@ import net.minecraft.core.Registry;
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private static final ResourceLocation ROOT = new ResourceLocation("minecraft", "root");
-	private final ResourceLocation f_135780_;
 	private final ResourceLocation f_135781_;
 
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.f_135780_ = registryName;
+	private ResourceKey(ResourceLocation location) {
 		this.f_135781_ = location;
 	}
 
@@ -27,7 +25,7 @@ public class ResourceKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(location));
 	}
 
 	public ResourceLocation m_135782_() {

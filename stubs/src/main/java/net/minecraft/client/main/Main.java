@@ -28,11 +28,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -58,21 +56,20 @@ public class Main {
 		load();
 		for (String modId : MOD_IDS) {
 			System.out.println("mod " + modId);
-			for (Map.Entry<ResourceLocation, Item> item : ForgeRegistries.ITEMS.getEntries())
+			for (var item : ForgeRegistries.ITEMS.getEntries())
 				if (item.getKey().namespace().equals(modId))
 					System.out.println("item " + item.getKey());
 		}
-		for (Map.Entry<ResourceLocation, CreativeModeTab> entry : ForgeRegistry.of(Registries.f_279569_).getEntries()) {
+		for (var entry : ForgeRegistry.of(Registries.f_279569_).getEntries()) {
 			CreativeModeTab tab = entry.getValue();
 			System.out.println("tab " + entry.getKey() + " \"" + tab.m_40786_().m_214077_() + "\" icon " + id(tab.m_40787_()) + (tab.hasSearchBar() ? " with search bar" : ""));
 			tab.getDisplayItems().forEach(stack -> System.out.println("  " + id(stack)));
 		}
-		for (Map.Entry<ResourceLocation, EntityType<?>> entry : ForgeRegistries.ENTITY_TYPES.getEntries()) {
+		for (var entry : ForgeRegistries.ENTITY_TYPES.getEntries()) {
 			EntityType<?> type = entry.getValue();
 			System.out.println("entity " + entry.getKey() + " " + type.m_20674_() + " " + type.m_20678_() + " x " + type.m_20679_() + ", tracking range " + type.m_20681_() + ", update interval " + type.m_20682_());
-			AttributeSupplier attributes = DefaultAttributes.m_22297_(type);
-			if (attributes != null)
-				attributes.values().forEach((attribute, value) -> System.out.println("  " + attribute.m_22087_() + " " + value));
+			if (DefaultAttributes.m_22297_(type) != null)
+				DefaultAttributes.m_22297_(type).values().forEach((attribute, value) -> System.out.println("  " + attribute.m_22087_() + " " + value));
 		}
 		for (EntityType<?> type : RENDERERS.keySet())
 			System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + RENDERERS.get(type).getClass().getName() + ", texture " + texture(type));
@@ -143,7 +140,7 @@ public class Main {
 		bus.post(renderers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
-		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : ForgeRegistry.of(Registries.f_279569_).getEntries()) {
+		for (var tab : ForgeRegistry.of(Registries.f_279569_).getEntries()) {
 			tab.getValue().m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 			bus.post(new BuildCreativeModeTabContentsEvent(tab.getValue(), ResourceKey.m_135785_(Registries.f_279569_, tab.getKey())));
 		}

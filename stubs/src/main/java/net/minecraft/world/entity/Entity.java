@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> f_19847_;
 	private final Level f_19853_;
+	private float f_19793_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19847_ = type;
@@ -28,8 +29,12 @@ public abstract class Entity {
 		return f_19847_.m_20678_();
 	}
 
-	/** The stand-in moves nothing. */
 	public void m_274367_(float maxUpStep) {
+		this.f_19793_ = maxUpStep;
+	}
+
+	public float m_274421_() {
+		return f_19793_;
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {

@@ -11,6 +11,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -21,8 +22,12 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	/** The stand-in ticks no AI. */
 	public void m_21557_(boolean noAi) {
+		this.noAi = noAi;
+	}
+
+	public boolean m_21525_() {
+		return noAi;
 	}
 
 	protected SoundEvent m_7515_() {

@@ -17,10 +17,6 @@ public class SpawnPlacements {
 		return DATA_BY_TYPE.get(type).placement();
 	}
 
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		return DATA_BY_TYPE.get(type).heightMap();
-	}
-
 	private record Data(Heightmap.Types heightMap, Type placement, SpawnPredicate<?> predicate) {
 	}
 
