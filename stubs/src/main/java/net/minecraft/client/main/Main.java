@@ -68,8 +68,9 @@ public class Main {
 		for (var entry : ForgeRegistries.ENTITY_TYPES.getEntries()) {
 			EntityType<?> type = entry.getValue();
 			System.out.println("entity " + entry.getKey() + " " + type.m_20674_() + " " + type.m_20678_() + " x " + type.m_20679_() + ", tracking range " + type.m_20681_() + ", update interval " + type.m_20682_());
-			if (DefaultAttributes.m_22297_(type) != null)
-				DefaultAttributes.m_22297_(type).values().forEach((attribute, value) -> System.out.println("  " + attribute.m_22087_() + " " + value));
+			var attributes = DefaultAttributes.m_22297_(type);
+			if (attributes != null)
+				attributes.values().forEach((attribute, value) -> System.out.println("  " + attribute.m_22087_() + " " + value));
 		}
 		for (EntityType<?> type : RENDERERS.keySet())
 			System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + RENDERERS.get(type).getClass().getName() + ", texture " + texture(type));
