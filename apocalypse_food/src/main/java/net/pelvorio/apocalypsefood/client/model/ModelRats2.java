@@ -57,18 +57,18 @@ public class ModelRats2<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(-0.4F, 21.4F, 8.3F));
 		// Child of the tail, so it inherits the tail's pose and adds its own tilt of -0.2618 rad
 		// on X, about 15 degrees.
-		PartDefinition cube_r1 = queu.m_171599_("cube_r1",
+		queu.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(17, 25).m_171488_(-1.5F, -1.0F, -2.0F, 3.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.5F, -0.3F, -3.6F, -0.2618F, 0.0F, 0.0F));
 		// An empty cube list: this part exists only as a pivot carrying its rotated child.
 		PartDefinition Bouche = partdefinition.m_171599_("Bouche", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.1F, 22.4F, -6.3F));
-		PartDefinition cube_r2 = Bouche.m_171599_("cube_r2",
+		Bouche.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(16, 10).m_171488_(-1.9F, -1.9F, 0.7F, 2.8F, 0.3F, 1.3F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.5F, 2.0F, -2.0F, 0.2182F, 0.0F, 0.0F));
 		PartDefinition Patteavant = partdefinition.m_171599_("Patteavant",
 				CubeListBuilder.m_171558_().m_171514_(4, 25).m_171488_(-2.5F, 0.5F, -1.5F, 0.8F, 0.7F, 1.5F, new CubeDeformation(0.0F)).m_171514_(9, 25).m_171488_(1.1F, 0.5F, -1.5F, 0.8F, 0.7F, 1.5F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.4F, 22.8F, -2.6F));
-		PartDefinition cube_r3 = Patteavant.m_171599_("cube_r3",
+		Patteavant.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(12, 21).m_171488_(-0.39F, -1.0F, -0.5F, 0.78F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 25).m_171488_(-3.99F, -1.0F, -0.5F, 0.78F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.5F, 0.0F, 0.0F, -0.4363F, 0.0F, 0.0F));
 		// The body pose sits 24 pixels down, which puts its cubes, all with negative Y, resting on
@@ -80,11 +80,11 @@ public class ModelRats2<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		// The two flat cubes here have zero depth and are turned by plus and minus 0.8727 rad on
 		// Y, about 50 degrees, mirroring each other.
-		PartDefinition cube_r4 = bb_main.m_171599_("cube_r4",
+		bb_main.m_171599_("cube_r4",
 				CubeListBuilder.m_171558_().m_171514_(12, 17).m_171488_(-0.5F, -0.5F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.6F, -4.2F, -5.1F, 0.0F, 0.8727F, 0.0F));
 
-		PartDefinition cube_r5 = bb_main.m_171599_("cube_r5",
+		bb_main.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(12, 16).m_171488_(-0.1F, -1.0F, -0.3F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.3F, -3.7F, -5.2F, 0.0F, -0.8727F, 0.0F));
 		// Texture offsets above are read against a 32 by 32 sheet, so the texture must keep that

@@ -29,7 +29,7 @@ public class ApocalypsefoodratsentityRenderer extends MobRenderer<Apocalypsefood
 		 * This inner model does no rendering; it is used only for its animation helpers, pointed
 		 * at the outer model's root.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<ApocalypsefoodratsentityEntity>() {
+		private final HierarchicalModel<ApocalypsefoodratsentityEntity> animator = new HierarchicalModel<ApocalypsefoodratsentityEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;
