@@ -50,11 +50,11 @@ public class ApocalypseFoodModTabs {
 	 * This runs once per tab, so the key check keeps the egg from being added to every tab.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Note: This event gets called for all registered tabs, make sure to check the tab target
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
 			// Adds the rat spawn egg to the vanilla tab matched by the key check above.
-			tabData.m_246326_(ApocalypseFoodModItems.APOCALYPSEFOODRATSENTITY_SPAWN_EGG.get());
+			event.m_246326_(ApocalypseFoodModItems.APOCALYPSEFOODRATSENTITY_SPAWN_EGG.get());
 		}
 	}
 
